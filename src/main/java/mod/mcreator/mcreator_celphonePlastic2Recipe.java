@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: the first plastic plus one more item gives one plastic2.
+ */
+public class mcreator_celphonePlastic2Recipe extends celphonemod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_celphonePlastic2.block, (int) (1));
+			// Needs one of each ingredient, in any slots; mcreator_celphonePlastic.block must
+			// exist first.
+			Ingredient[] recipe = {
+					Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))) };
+			GameRegistry.addShapelessRecipe(new ResourceLocation("celphonemod:celphoneplastic2recipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}
