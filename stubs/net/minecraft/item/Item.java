@@ -9,14 +9,12 @@ import net.minecraftforge.fml.common.Launcher;
 /** An item: its names, tab, stack size and durability. */
 public class Item {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String translationKey;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
 
-	/** setMaxDamage */
+	/** setMaxDamage: durability plays no part in what the stand-in keeps. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

@@ -23,14 +23,6 @@ public class ItemStack {
 		this.metadata = metadata;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
 	/** For example "15 minecraft:diamond" or "1 minecraft:dye@2". */
 	@Override
 	public String toString() {
