@@ -19,10 +19,10 @@ Object[] recipe =  new Object[]{
 "678",
 Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1)))),
 Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(mcreator_board.block, (int) (1)))),
-Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(mcreator_uSBconection.block, (int) (1)))),
+Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1)))),
 Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1)))),
 Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(mcreator_screen.block, (int) (1)))),
-Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1)))),
+Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(mcreator_uSBconection.block, (int) (1)))),
 Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1)))),
 Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(mcreator_clephoneButton1.block, (int) (1)))),
 Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, (int) (1))))	};

@@ -95,6 +95,10 @@ public class ItemsAndRecipesTest {
 		assertEquals("1 celphonemod:model1structure", smartphone.get(5));
 		assertEquals(Arrays.asList("1 celphonemod:oldphonemodel1", "1 celphonemod:celphone"),
 				contents(recipe("celphone1")));
+		List<String> oldPhone1 = contents(recipe("oldphonemodel1recipe"));
+		List<String> oldPhone2 = contents(recipe("oldphonemodel2recipe"));
+		oldPhone1.set(4, "1 celphonemod:celphoneplastic2");
+		assertEquals(oldPhone1.subList(1, 10), oldPhone2.subList(1, 10));
 	}
 
 	@Test
