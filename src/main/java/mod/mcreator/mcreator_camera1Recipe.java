@@ -15,13 +15,13 @@ public class mcreator_camera1Recipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_camera1.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_camera1.block, 1);
 			// Keys 3, 4 and 5 fill the middle row from left to right; chars not listed must not
 			// appear in the pattern.
 			Object[] recipe = { "   ", "345", "   ", '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("celphonemod:camera1recipe"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

@@ -16,13 +16,13 @@ public class mcreator_camera2Recipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_camera2.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_camera2.block, 1);
 			// Slot 0 is the top-left corner; the rest of the top and bottom rows stay empty.
 			Object[] recipe = { "0  ", "345", "   ", '0',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("celphonemod:camera2recipe"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

@@ -14,7 +14,7 @@ public class mcreator_celphoneBlocks extends celphonemod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Tab icon; it reads mcreator_cELPHONE.block, which must be built by then.
-			return new ItemStack(mcreator_cELPHONE.block, (int) (1));
+			return new ItemStack(mcreator_cELPHONE.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,12 +14,12 @@ public class mcreator_celphonePlasticRecipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_celphonePlastic.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_celphonePlastic.block, 1);
 			// Metadata 8 picks the dye variant and metadata 0 the base variant of the second item;
 			// other variants do not match.
 			Ingredient[] recipe = {
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 8)),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 0)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("celphonemod:celphoneplasticrecipe"),
 					new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -31,9 +31,9 @@ public class mcreator_clephoneButton1 extends celphonemod.ModElement {
 		 * the same name twice.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size limit of 64 per slot.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("clephonebutton1");
 			// Registry name and translation key are kept identical.
 			setRegistryName("clephonebutton1");
@@ -46,7 +46,7 @@ public class mcreator_clephoneButton1 extends celphonemod.ModElement {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
@@ -54,7 +54,7 @@ public class mcreator_clephoneButton1 extends celphonemod.ModElement {
 		 */
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**

@@ -28,9 +28,9 @@ public class mcreator_clephoneButton2 extends celphonemod.ModElement {
  * Registers on construction; the static field ensures this runs exactly once.
  */
 public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size of 64.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("clephonebutton2");
 			// Registry name and translation key match.
 			setRegistryName("clephonebutton2");
@@ -43,7 +43,7 @@ public ItemCustom() {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
@@ -51,7 +51,7 @@ public ItemCustom() {
 		 */
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**

@@ -29,9 +29,9 @@ public class mcreator_gPU extends celphonemod.ModElement {
 		 * Registers itself on construction, so only one instance may ever exist.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size of 64.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("gpu");
 			// Registry name and translation key are the same.
 			setRegistryName("gpu");
@@ -44,7 +44,7 @@ public class mcreator_gPU extends celphonemod.ModElement {
 		 */
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
@@ -52,7 +52,7 @@ public class mcreator_gPU extends celphonemod.ModElement {
 		 */
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
