@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Item element whose static field is built, and so registered, when this class is first loaded.
  */
 public class mcreator_bCoin extends celphonemod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_bCoin extends celphonemod.ModElement {
 			// Binds metadata 0 of the item to the inventory variant of the "celphonemod:bcoin"
 			// model.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:bcoin", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:bcoin", "inventory"));
 		}
 	}
 

@@ -13,14 +13,14 @@ import net.minecraftforge.fml.relauncher.Side;
  * Item element for the board; the static instance is created and registered when the class loads.
  */
 public class mcreator_board extends celphonemod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Only the client has a renderer to bind the model to.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:board", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:board", "inventory"));
 		}
 	}
 

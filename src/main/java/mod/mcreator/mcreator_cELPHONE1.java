@@ -13,11 +13,11 @@ public class mcreator_cELPHONE1 extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			// mcreator_oldPhoneModel1.block must be initialised before this line, or the output
+			// mcreator_oldPhoneModel1.item must be initialised before this line, or the output
 			// stack has no item.
-			ItemStack recStack = new ItemStack(mcreator_oldPhoneModel1.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_oldPhoneModel1.item, 1);
 			Ingredient[] recipe = { Ingredient
-					.func_193369_a(new ItemStack(mcreator_cELPHONE.block, 1)) };
+					.func_193369_a(new ItemStack(mcreator_cELPHONE.item, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("celphonemod:celphone1"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Item element for camera1; it is registered when the class loads.
  */
 public class mcreator_camera1 extends celphonemod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -21,7 +21,7 @@ public class mcreator_camera1 extends celphonemod.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The model path "celphonemod:camera1" must match the registry name.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:camera1", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:camera1", "inventory"));
 		}
 	}
 

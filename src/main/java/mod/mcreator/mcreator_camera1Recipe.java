@@ -15,7 +15,7 @@ public class mcreator_camera1Recipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_camera1.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_camera1.item, 1);
 			// Keys 3, 4 and 5 fill the middle row from left to right; chars not listed must not
 			// appear in the pattern.
 			Object[] recipe = { "   ", "345", "   ", '3',

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Item element for camera2; it is registered when the class loads.
  */
 public class mcreator_camera2 extends celphonemod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -21,7 +21,7 @@ public class mcreator_camera2 extends celphonemod.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The model path "celphonemod:camera2" must match the registry name.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:camera2", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:camera2", "inventory"));
 		}
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_camera2Recipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_camera2.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_camera2.item, 1);
 			// Slot 0 is the top-left corner; the rest of the top and bottom rows stay empty.
 			Object[] recipe = { "0  ", "345", "   ", '0',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1)), '3',

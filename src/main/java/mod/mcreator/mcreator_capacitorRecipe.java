@@ -14,7 +14,7 @@ public class mcreator_capacitorRecipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_capacitor.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_capacitor.item, 1);
 			// There is no key for '7' because that slot is the blank; adding a '7' to the pattern
 			// would need a matching ingredient entry.
 			Object[] recipe = { "012", "345", "6 8", '0',

@@ -13,8 +13,8 @@ public class mcreator_celphoneBlocks extends celphonemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// Tab icon; it reads mcreator_cELPHONE.block, which must be built by then.
-			return new ItemStack(mcreator_cELPHONE.block, 1);
+			// Tab icon; it reads mcreator_cELPHONE.item, which must be built by then.
+			return new ItemStack(mcreator_cELPHONE.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

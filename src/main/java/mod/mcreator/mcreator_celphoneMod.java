@@ -14,7 +14,7 @@ public class mcreator_celphoneMod extends celphonemod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is the board item, so mcreator_board must already be loaded.
-			return new ItemStack(mcreator_board.block, 1);
+			return new ItemStack(mcreator_board.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

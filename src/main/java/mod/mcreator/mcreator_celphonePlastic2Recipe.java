@@ -14,11 +14,11 @@ public class mcreator_celphonePlastic2Recipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_celphonePlastic2.block, 1);
-			// Needs one of each ingredient, in any slots; mcreator_celphonePlastic.block must
+			ItemStack recStack = new ItemStack(mcreator_celphonePlastic2.item, 1);
+			// Needs one of each ingredient, in any slots; mcreator_celphonePlastic.item must
 			// exist first.
 			Ingredient[] recipe = {
-					Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.item, 1)),
 					Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("celphonemod:celphoneplastic2recipe"),
 					new ResourceLocation("custom"), recStack, recipe);

@@ -14,7 +14,7 @@ public class mcreator_celphonePlasticRecipe extends celphonemod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_celphonePlastic.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_celphonePlastic.item, 1);
 			// Metadata 8 picks the dye variant and metadata 0 the base variant of the second item;
 			// other variants do not match.
 			Ingredient[] recipe = {

@@ -13,13 +13,13 @@ import net.minecraftforge.fml.relauncher.Side;
  * Item element for celphonesamsung2, in the phones tab; it is registered when the class loads.
  */
 public class mcreator_celphoneSAMSUNG2 extends celphonemod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:celphonesamsung2", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:celphonesamsung2", "inventory"));
 		}
 	}
 

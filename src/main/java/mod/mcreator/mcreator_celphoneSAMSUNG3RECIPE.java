@@ -14,19 +14,19 @@ public class mcreator_celphoneSAMSUNG3RECIPE extends celphonemod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_model3Structure.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_model3Structure.item, 1);
 		// Moving an item to another key moves its grid slot, so the shape players must use changes
 		// with it.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, 1)), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_screenPANELamoled.block, 1)), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, 1)), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, 1)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gPU.block, 1)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, 1)), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.block, 1)), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_board.block, 1)), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_uSBconection.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.item, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_screenPANELamoled.item, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.item, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.item, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gPU.item, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.item, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_celphonePlastic.item, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_board.item, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_uSBconection.item, 1)) };
 		// The id must differ from the other phone recipes even though the outputs are similar.
 		GameRegistry.addShapedRecipe(new ResourceLocation("celphonemod:celphonesamsung3recipe"),
 				new ResourceLocation("custom"), recStack, recipe);

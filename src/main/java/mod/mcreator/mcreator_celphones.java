@@ -14,7 +14,7 @@ public class mcreator_celphones extends celphonemod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Icon stack for the tab, evaluated on the client only.
-			return new ItemStack(mcreator_celphoneSAMSUNG1.block, 1);
+			return new ItemStack(mcreator_celphoneSAMSUNG1.item, 1);
 		}
 
 		// Returning false leaves this tab without a search field.

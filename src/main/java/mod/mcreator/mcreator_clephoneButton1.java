@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_clephoneButton1 extends celphonemod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	/**
 	 * Model binding is client only; calling the Minecraft client singleton on a dedicated server
@@ -21,7 +21,7 @@ public class mcreator_clephoneButton1 extends celphonemod.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// Metadata 0 maps the single variant to the inventory model; the path must match the
 			// registry name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("celphonemod:clephonebutton1", "inventory"));
 		}
 	}

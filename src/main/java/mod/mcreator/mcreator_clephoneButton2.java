@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_clephoneButton2 extends celphonemod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	/**
 	 * Model registration is limited to the client side, as with the other items.
@@ -19,7 +19,7 @@ public class mcreator_clephoneButton2 extends celphonemod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The model path must match the registry name set in the constructor.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("celphonemod:clephonebutton2", "inventory"));
 		}
 	}

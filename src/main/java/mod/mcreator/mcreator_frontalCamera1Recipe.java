@@ -15,7 +15,7 @@ public class mcreator_frontalCamera1Recipe extends celphonemod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frontalCamera1.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_frontalCamera1.item, 1);
 		// The pattern uses four slots: key 0 at top left and keys 3 to 5 across the middle row.
 		Object[] recipe = new Object[] { "0  ", "345", "   ", '0',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150453_bW, 1)), '3',

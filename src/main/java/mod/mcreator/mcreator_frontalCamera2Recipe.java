@@ -15,7 +15,7 @@ public class mcreator_frontalCamera2Recipe extends celphonemod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_frontalCamera2.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_frontalCamera2.item, 1);
 		// Key 0 sits at top left and keys 3 to 5 fill the middle row.
 		Object[] recipe = new Object[] { "0  ", "345", "   ", '0',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1)), '3',

@@ -15,14 +15,14 @@ public class mcreator_gPUrecipe extends celphonemod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gPU.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_gPU.item, 1);
 		// Keys 0 and 2 use the same item, as do keys 3, 5, 6 and 8, so the pattern is symmetric.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, 1)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_board.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_board.item, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, 1)), '6',
 				Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1)), '8',

@@ -16,7 +16,7 @@ public class mcreator_googleGift extends celphonemod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One input yields a stack of 15 output items.
 		ItemStack recStack = new ItemStack(Items.field_151045_i, 15);
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_bCoin.block, 1)) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_bCoin.item, 1)) };
 		// Registered in the same custom group as the other recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("celphonemod:googlegift"),
 				new ResourceLocation("custom"), recStack, recipe);

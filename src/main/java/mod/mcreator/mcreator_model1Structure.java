@@ -15,7 +15,7 @@ public class mcreator_model1Structure extends celphonemod.ModElement {
  * The item is built and registered when this class is first initialized, so the instance here is
  * the one the game holds and recipes must reference.
  */
-public static Item block = new ItemCustom();
+public static Item item = new ItemCustom();
 
 @Override
 public void load(FMLInitializationEvent event) {
@@ -24,7 +24,7 @@ if(event.getSide() == Side.CLIENT){
 // Metadata 0 is bound to the inventory variant of the named model, which must match the item's
 // registry name.
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-	.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:model1structure", "inventory"));
+	.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:model1structure", "inventory"));
 	
    };
 }

@@ -15,7 +15,7 @@ public class mcreator_model2Structure extends celphonemod.ModElement {
  * Registration runs in the constructor, so the first touch of this field registers the item once
  * per run.
  */
-public static Item block = new ItemCustom();
+public static Item item = new ItemCustom();
 
 @Override
 public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT){
 // The model path must match the registry name or the item renders without its model.
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-	.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:model2structure", "inventory"));
+	.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:model2structure", "inventory"));
 	
    };
 }

@@ -14,7 +14,7 @@ public class mcreator_model3Structure extends celphonemod.ModElement {
 /**
  * Creating this instance registers it, so one more instance would fail as a duplicate name.
  */
-public static Item block = new ItemCustom();
+public static Item item = new ItemCustom();
 
 @Override
 public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT){
 // Metadata 0 maps to the inventory model named after the registry name.
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-	.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:model3structure", "inventory"));
+	.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:model3structure", "inventory"));
 	
    };
 }

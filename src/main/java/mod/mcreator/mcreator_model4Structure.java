@@ -14,7 +14,7 @@ public class mcreator_model4Structure extends celphonemod.ModElement {
 /**
  * Built at class init and registered by its constructor, and the recipes use this same instance.
  */
-public static Item block = new ItemCustom();
+public static Item item = new ItemCustom();
 
 @Override
 public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT){
 // The resource path must equal the registry name below for the model to resolve.
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-	.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:model4structure", "inventory"));
+	.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:model4structure", "inventory"));
 	
    };
 }

@@ -14,7 +14,7 @@ public class mcreator_model5Structure extends celphonemod.ModElement {
 /**
  * The constructor registers the item, so this field is the single registered instance.
  */
-public static Item block = new ItemCustom();
+public static Item item = new ItemCustom();
 
 @Override
 public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT){
 // The model name must equal the registry name for the model to load.
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-	.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:model5structure", "inventory"));
+	.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:model5structure", "inventory"));
 	
    };
 }

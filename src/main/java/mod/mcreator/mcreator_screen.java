@@ -14,7 +14,7 @@ public class mcreator_screen extends celphonemod.ModElement {
 /**
  * Other recipes use this instance as both ingredient and output, so it must be the registered one.
  */
-public static Item block = new ItemCustom();
+public static Item item = new ItemCustom();
 
 @Override
 public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT){
 // The inventory model path matches the registry name.
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-	.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:screen", "inventory"));
+	.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:screen", "inventory"));
 	
    };
 }

@@ -14,7 +14,7 @@ public class mcreator_screenPANELtft extends celphonemod.ModElement {
 /**
  * Built and registered at class init, and this is the instance that recipes refer to.
  */
-public static Item block = new ItemCustom();
+public static Item item = new ItemCustom();
 
 @Override
 public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public void load(FMLInitializationEvent event) {
 if(event.getSide() == Side.CLIENT){
 // The model name must match the registry name.
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-	.func_178086_a(block, 0, new ModelResourceLocation("celphonemod:screenpaneltft", "inventory"));
+	.func_178086_a(item, 0, new ModelResourceLocation("celphonemod:screenpaneltft", "inventory"));
 	
    };
 }

@@ -13,7 +13,7 @@ public class mcreator_screenRecipe extends celphonemod.ModElement {
 @Override
 public void load(FMLInitializationEvent event) {
 		// Two of these inputs come from vanilla, and only the output is from the mod.
-		ItemStack recstack = new ItemStack(mcreator_screen.block, 1);
+		ItemStack recstack = new ItemStack(mcreator_screen.item, 1);
 // Only the middle column is used, so blank slots must stay empty for the recipe to match.
 Object[] recipe =  new Object[]{
 " 1 ",

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Defines the usbconection item and binds its inventory model on the client.
  */
 public class mcreator_uSBconection extends celphonemod.ModElement {
-   public static Item block = new mcreator_uSBconection.ItemCustom();
+   public static Item item = new mcreator_uSBconection.ItemCustom();
 
    @Override
    public void load(FMLInitializationEvent event) {
@@ -21,7 +21,7 @@ public class mcreator_uSBconection extends celphonemod.ModElement {
       if(event.getSide() == Side.CLIENT) {
          // Metadata 0 is the only variant mapped; the model name must match the item's registry
          // name "usbconection".
-         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("celphonemod:usbconection", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("celphonemod:usbconection", "inventory"));
       }
 
    }
