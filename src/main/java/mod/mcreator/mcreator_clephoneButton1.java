@@ -53,7 +53,7 @@ public class mcreator_clephoneButton1 extends celphonemod.ModElement {
 		 * Returns 0 for any stack.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -61,7 +61,7 @@ public class mcreator_clephoneButton1 extends celphonemod.ModElement {
 		 * A factor of 1 applies to every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

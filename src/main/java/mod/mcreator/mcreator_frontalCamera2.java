@@ -50,7 +50,7 @@ public class mcreator_frontalCamera2 extends celphonemod.ModElement {
 		 * Zero for any stack.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -58,7 +58,7 @@ public class mcreator_frontalCamera2 extends celphonemod.ModElement {
 		 * A factor of 1 for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

@@ -51,7 +51,7 @@ public class mcreator_gPU extends celphonemod.ModElement {
 		 * Zero for every stack.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -59,7 +59,7 @@ public class mcreator_gPU extends celphonemod.ModElement {
 		 * Constant factor of 1.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}

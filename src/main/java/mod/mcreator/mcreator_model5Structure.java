@@ -44,12 +44,12 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a()
 			return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}
