@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 and 3: the mod started on the client, and the resources that the client reads. */
+/** The mod started on the client, and the resources that the client reads. */
 public class ClientStartTest {
 	@BeforeClass
 	public static void startMod() throws ReflectiveOperationException {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2 and 4 to 7: the items in their tabs, and the recipes, as the started mod registered them. */
+/** The items in their tabs, and the recipes, as the started mod registered them. */
 public class ItemsAndRecipesTest {
 	@BeforeClass
 	public static void startMod() throws ReflectiveOperationException {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a server: the same items and recipes, and no client to bind a model to. */
+/** The mod started on a server: the same items and recipes, and no client to bind a model to. */
 public class ServerStartTest {
 	@Test
 	public void startRegistersItemsAndRecipesWithoutTouchingTheClient() throws ReflectiveOperationException {
